@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
  */
 internal class ModelConfigItemTestButtonContent(
     private val `$isTesting`: MutableState<Boolean>
-): @Composable RowScope.() -> Unit {
+): @Composable (RowScope) -> Unit {
   @Composable
   override fun invoke(`$this$Button`: RowScope) {
     if (`$isTesting`.value) {
