@@ -145,7 +145,8 @@ fun SettingsScreen() {
         provider.models.forEach { model ->
             key(model) {
                 ModelConfigItem(provider, model,
-                    onUpdate = { updated -> provider = provider.copy(models = provider.models.map { if (it === updated) updated else it }) },
+                    // The model changed in place: setting the state again redraws it.
+                    onUpdate = { provider = provider.copy() },
                     onDelete = { provider = provider.copy(models = provider.models - model) })
             }
         }
