@@ -12,21 +12,21 @@ import java.io.File
  * showEditDialog.
  */
 internal class FileScreenConfirmEdit(
-    private val `$editingFile`: MutableState<File?>,
-    private val `$context`: Context,
-    private val `$editText`: MutableState<String>,
-    private val `$showEditDialog`: MutableState<Boolean>
+    private val editingFile: MutableState<File?>,
+    private val context: Context,
+    private val editText: MutableState<String>,
+    private val showEditDialog: MutableState<Boolean>
 ): () -> Unit {
   override fun invoke() {
-    val file = `$editingFile`.value
+    val file = editingFile.value
     // With no file selected, nothing is written and showEditDialog keeps its value.
     if (file != null) {
-      `$editText`.value.let { 
+      editText.value.let { 
         FileManager.writeText(file, it)
-        Toast.makeText(`$context`, `LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if_1$fun_FileScreen`(),
+        Toast.makeText(context, `LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if_1$fun_FileScreen`(),
             Toast.LENGTH_SHORT).show()
         // Set only after writeText returns; if the write throws, the flag is never updated.
-        `$showEditDialog`.value =
+        showEditDialog.value =
             `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_$set_showEditDialog$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if_1$fun_FileScreen`()
       }
     }

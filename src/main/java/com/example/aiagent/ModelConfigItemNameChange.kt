@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
  * Only modelName changes here; ModelConfigItemSaveName copies it onto the model.
  */
 internal class ModelConfigItemNameChange(
-    private val `$modelName`: MutableState<String>
+    private val modelName: MutableState<String>
 ): (String) -> Unit {
   override fun invoke(it: String) {
-    `$modelName`.value = it
+    modelName.value = it
   }
 }

@@ -16,11 +16,11 @@ import androidx.compose.ui.unit.sp
  * the flag changes.
  */
 internal class ModelConfigItemTestButtonContent(
-    private val `$isTesting`: MutableState<Boolean>
+    private val isTesting: MutableState<Boolean>
 ): @Composable (RowScope) -> Unit {
   @Composable
-  override fun invoke(`$this$Button`: RowScope) {
-    if (`$isTesting`.value) {
+  override fun invoke(rowScope: RowScope) {
+    if (isTesting.value) {
       // The indicator is drawn in white, with its size and stroke width given in dp.
       CircularProgressIndicator(modifier = Modifier.size(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`().dp),
           color = Color.White,
