@@ -9,6 +9,6 @@ internal class FileScreenCloseDialog(
     private val showEditDialog: MutableState<Boolean>
 ): () -> Unit {
   override fun invoke() {
-    showEditDialog.value = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_$set_showEditDialog$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_AlertDialog$branch$if_1$fun_FileScreen`()
+    showEditDialog.value = false
   }
 }

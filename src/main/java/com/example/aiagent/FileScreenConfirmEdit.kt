@@ -23,11 +23,10 @@ internal class FileScreenConfirmEdit(
     if (file != null) {
       editText.value.let { 
         FileManager.writeText(file, it)
-        Toast.makeText(context, `LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if_1$fun_FileScreen`(),
+        Toast.makeText(context, "File saved",
             Toast.LENGTH_SHORT).show()
         // Set only after writeText returns; if the write throws, the flag is never updated.
-        showEditDialog.value =
-            `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_$set_showEditDialog$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if_1$fun_FileScreen`()
+        showEditDialog.value = false
       }
     }
   }

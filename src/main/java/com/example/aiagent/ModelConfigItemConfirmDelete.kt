@@ -9,7 +9,6 @@ internal class ModelConfigItemConfirmDelete(
   override fun invoke() {
     // onDelete runs first; if it throws, showDeleteConfirm is never updated.
     onDelete()
-    showDeleteConfirm.value =
-        `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_$set_showDeleteConfirm$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_ModelConfigItem`()
+    showDeleteConfirm.value = false
   }
 }

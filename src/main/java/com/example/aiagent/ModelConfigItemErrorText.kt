@@ -18,9 +18,9 @@ internal class ModelConfigItemErrorText(
       // A FAILED model with a null errorMessage falls back to a fixed literal, so an error line
       // still appears in the theme's error color.
       Text(text = model.errorMessage
-          ?: `LiveLiterals$MainActivityKt`.`String$branch$when$arg_0$call_Text$branch$if$fun_$anonymous$$arg_12$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`(),
+          ?: "Connection failed",
           color = MaterialTheme.colorScheme.error,
-          style = TextStyle(fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_16$call_Text$branch$if$fun_$anonymous$$arg_12$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`().sp
+          style = TextStyle(fontSize = 12.sp
           ))
     }
   }

@@ -20,7 +20,7 @@ internal class ModelConfigItemSaveName(
       model.name = modelName.value
       // The model is mutated before onUpdate, which receives that same instance.
       onUpdate(model)
-      Toast.makeText(context, `LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`(),
+      Toast.makeText(context, "Model name saved",
           Toast.LENGTH_SHORT).show()
     }
   }

@@ -22,14 +22,14 @@ internal class ModelConfigItemTestButtonContent(
   override fun invoke(rowScope: RowScope) {
     if (isTesting.value) {
       // The indicator is drawn in white, with its size and stroke width given in dp.
-      CircularProgressIndicator(modifier = Modifier.size(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`().dp),
+      CircularProgressIndicator(modifier = Modifier.size(16.dp),
           color = Color.White,
-          strokeWidth = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_2$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`().dp)
+          strokeWidth = 2.dp)
     }
     else {
       // The label font size is in sp, so it scales with the user's font-size setting.
-      Text(text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`(),
-          fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`().sp)
+      Text(text = "Test",
+          fontSize = 14.sp)
     }
   }
 }

@@ -23,8 +23,7 @@ internal class ModelConfigItemTestClick(
   override fun invoke() {
     // Set before launching, so ModelConfigItemTestButtonContent can switch content while the
     // request runs.
-    isTesting.value =
-        `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_$set_isTesting$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`()
+    isTesting.value = true
     scope.launch {
       // modelName is read when the coroutine runs, so an unsaved edit is what gets tested.
       val result = AiService.testConnection(provider.baseUrl, provider.apiKey,
@@ -34,13 +33,13 @@ internal class ModelConfigItemTestClick(
       if (result is ConnectivityResult.Success) {
         model.connectivityStatus = ConnectivityStatus.SUCCESS
         model.errorMessage = null
-        Toast.makeText(context, `LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$$this$call_show$branch$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`(),
+        Toast.makeText(context, "Connection successful",
             Toast.LENGTH_SHORT).show()
       }
       else if (result is ConnectivityResult.Failure) {
         model.connectivityStatus = ConnectivityStatus.FAILED
         model.errorMessage = result.message
-        Toast.makeText(context, `LiveLiterals$MainActivityKt`.`String$0$str$arg_1$call_makeText$$this$call_show$branch_1$when$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`() + result.message,
+        Toast.makeText(context, "Connection failed: " + result.message,
             Toast.LENGTH_LONG).show()
       }
       // Reached for both outcomes; the same model instance, mutated in place, is handed to
@@ -48,7 +47,7 @@ internal class ModelConfigItemTestClick(
       onUpdate(model)
       // If testConnection throws, this line is skipped and isTesting keeps the value set before
       // launch.
-      isTesting.value = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_$set_isTesting$$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ModelConfigItem`()
+      isTesting.value = false
     }
   }
 }
